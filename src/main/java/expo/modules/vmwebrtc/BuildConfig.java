@@ -1,0 +1,7 @@
+package expo.modules.vmwebrtc;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String LIBRARY_PACKAGE_NAME = "expo.modules.vmwebrtc";
+  public static final String BUILD_TYPE = "debug";
+}

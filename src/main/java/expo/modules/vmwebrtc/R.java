@@ -1,0 +1,5 @@
+package expo.modules.vmwebrtc;
+
+public final class R {
+  private R() {}
+}
